@@ -1,0 +1,21 @@
+package sydaLio.aficFrameworkOperand.aficEffBin;
+
+/**
+ * Reports a busy async operation as a payment failure with code -1.
+ */
+class AsyncBusyRunnable
+  implements Runnable
+{
+  final AsyncOperationTask owner;
+
+  AsyncBusyRunnable(AsyncOperationTask owner)
+  {
+    this.owner = owner;
+  }
+
+  @Override
+  public void run()
+  {
+    GooglePlayHelper.onPayFailed(-1, "Can't start async operation because another async operation (is in progress)");
+  }
+}

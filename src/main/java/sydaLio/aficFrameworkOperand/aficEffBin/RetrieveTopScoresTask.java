@@ -1,0 +1,35 @@
+package sydaLio.aficFrameworkOperand.aficEffBin;
+
+import android.support.v4.app.ActivityCompat;
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+import com.google.android.gms.plus.Plus;
+
+import app.sdk.util.log.Logger;
+
+final class RetrieveTopScoresTask implements Runnable {
+    final String leaderboardId;
+
+    RetrieveTopScoresTask(String leaderboardId) {
+        this.leaderboardId = leaderboardId;
+    }
+
+    public void run() {
+        Logger.verbose("GooglePlayLeaderboard", "++++++++retrieveTopTenScores");
+        // Unlike the leaderboard screen, signed-out users get only a toast here.
+        if (!GooglePlayLeaderboardManager.isAuthenticated()) {
+            Toast.makeText(GooglePlayLeaderboardManager.activity, "no_sing_in", 1).show();
+            return;
+        }
+        // Ends quietly unless GET_ACCOUNTS is granted (PERMISSION_GRANTED is 0); the account-name
+        // lookup below depends on it.
+        if (ActivityCompat.checkSelfPermission(GooglePlayLeaderboardManager.activity, "android.permission.GET_ACCOUNTS") != 0) {
+            Logger.verbose("GooglePlayLeaderboard", "+++++++checkSelfPermission");
+            return;
+        }
+        Logger.verbose("GooglePlayLeaderboard", "onConnected " + Plus.AccountApi.getAccountName(GooglePlayLeaderboardManager.apiClient));
+        // Span 2 and collection 0 are passed; the score arrives in PlayerScoreCallback.
+        Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GooglePlayLeaderboardManager.apiClient, this.leaderboardId, 2, 0).setResultCallback(new PlayerScoreCallback(this));
+    }
+}

@@ -1,0 +1,36 @@
+package sydaLio.multiClAfic.deFieldSoAfic;
+
+import android.widget.Toast;
+
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+/**
+ * Needs ShareHelper.mActivity set before any callback arrives; only success goes on past the
+ * toast.
+ */
+final class ShareAuthListener implements UMAuthListener {
+    @Override
+    public void onStart(SHARE_MEDIA platform) {
+    }
+
+    @Override
+    public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+        Toast.makeText(ShareHelper.mActivity.getApplicationContext(), "Authorize succeed", Toast.LENGTH_SHORT).show();
+        ShareHelper.isFirstOpen();
+        // Shares to Twitter whichever platform was just authorized, after isFirstOpen.
+        ShareHelper.pAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+        Toast.makeText(ShareHelper.mActivity.getApplicationContext(), "Authorize fail", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA platform, int action) {
+        Toast.makeText(ShareHelper.mActivity.getApplicationContext(), "Authorize cancel", Toast.LENGTH_SHORT).show();
+    }
+}

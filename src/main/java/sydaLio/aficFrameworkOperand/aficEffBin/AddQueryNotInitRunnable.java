@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import sdk.platform.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 /**
  * A product query started before init fails through onAddQueryProductFailed, not onPayFailed.
@@ -14,7 +14,7 @@ class AddQueryNotInitRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.e("GooglePlayHelper", "AddQueryNotConProductID fail, not init");
-		GooglePlayHelper.onAddQueryProductFailed(-1, "no init");
+		Logger.error("GooglePlayHelper", "AddQueryNotConProductID fail, not init");
+		infiSouAfic.hePolyAficPo(-1, "no init");
 	}
 }

@@ -1,15 +1,15 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import engine.runtime.app.GameActivity;
+import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class AddQueryProductRunnable implements Runnable
 {
-	final GameActivity activity;
+	final aficParaBitmap activity;
 	final String productId;
 
-	AddQueryProductRunnable(GameActivity activity, String productId)
+	AddQueryProductRunnable(aficParaBitmap activity, String productId)
 	{
 		this.activity = activity;
 		this.productId = productId;
@@ -18,11 +18,11 @@ final class AddQueryProductRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		if ((GooglePlayHelper.iabHelper != null) && (GooglePlayHelper.sdkInitialized))
+		if ((infiSouAfic.iabHelper != null) && (infiSouAfic.sdkInitialized))
 		{
 			Logger.debug("GooglePlayHelper", "AddQueryNotConProductID = " + productId);
-			GooglePlayHelper.subscriptionIds.add(productId);
-			GooglePlayHelper.productIds.add(productId);
+			infiSouAfic.subscriptionIds.add(productId);
+			infiSouAfic.productIds.add(productId);
 		}
 		else
 		{

@@ -2,7 +2,7 @@ package sydaLio.aficFrameworkOperand.aficEffBin;
 
 import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class AddQueryProductTask
   implements Runnable
@@ -20,13 +20,13 @@ final class AddQueryProductTask
   {
     // Both checks matter: queryProductIds only exists after setup succeeds, so earlier adds are
     // reported instead.
-    if ((GooglePlayHelper.iabHelper == null) || (!GooglePlayHelper.initialized))
+    if ((infiSouAfic.iabHelper == null) || (!infiSouAfic.sdkInitialized))
     {
-      this.activity.jVaaOxd8I(new NoInitQueryTask(this));
+      this.activity.runOnGameThread(new NoInitQueryTask(this));
       return;
     }
     Logger.info("GooglePlayHelper", "addQueryProductID = " + this.productId);
     // Duplicates are not filtered; each call appends.
-    GooglePlayHelper.queryProductIds.add(this.productId);
+    infiSouAfic.productIds.add(this.productId);
   }
 }

@@ -6,9 +6,9 @@ package sydaLio.aficFrameworkOperand.aficEffBin;
 class AsyncBusyRunnable
   implements Runnable
 {
-  final AsyncOperationTask owner;
+  final QueryInventoryTask owner;
 
-  AsyncBusyRunnable(AsyncOperationTask owner)
+  AsyncBusyRunnable(QueryInventoryTask owner)
   {
     this.owner = owner;
   }
@@ -16,6 +16,6 @@ class AsyncBusyRunnable
   @Override
   public void run()
   {
-    GooglePlayHelper.onPayFailed(-1, "Can't start async operation because another async operation (is in progress)");
+    infiSouAfic.aficDefPolRefe(-1, "Can't start async operation because another async operation (is in progress)");
   }
 }

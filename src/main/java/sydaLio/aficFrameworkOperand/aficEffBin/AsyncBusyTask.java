@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class AsyncBusyTask
   implements Runnable
@@ -19,7 +19,7 @@ class AsyncBusyTask
   public void run()
   {
     Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else IllegalStateException 20000000000000000000");
-    GooglePlayHelper.notifyPurchaseFailed(-1, "Can't start async operation because another async operation (is in progress)");
+    infiSouAfic.aficDefPolRefe(-1, "Can't start async operation because another async operation (is in progress)");
     Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else IllegalStateException 3000000000000000000");
   }
 }

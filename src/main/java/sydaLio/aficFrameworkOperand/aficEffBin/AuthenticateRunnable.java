@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class AuthenticateRunnable implements Runnable {
     @Override

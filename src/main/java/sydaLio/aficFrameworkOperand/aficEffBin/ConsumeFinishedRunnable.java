@@ -3,7 +3,7 @@ package sydaLio.aficFrameworkOperand.aficEffBin;
 import com.android.jVaaOxd8I.jVaaOxd8I.Du055YtMJmwzBij;
 import com.android.jVaaOxd8I.jVaaOxd8I.rxJ;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class ConsumeFinishedRunnable
 	implements Runnable
@@ -25,7 +25,7 @@ class ConsumeFinishedRunnable
 		if (this.result.H_AG9CBN00z())
 		{
 			Logger.debug("GooglePlayHelper", "Consumption successful. Provisioning.");
-			GooglePlayHelper.notifyPurchaseProvisioned(
+			infiSouAfic.aficStatementInitializeFeature(
 				this.purchase.b6LFqUdoIfsABrSVgabf(),
 				this.purchase.CYAF4ThNtzyRVZrK7Prq(),
 				this.purchase.Du055YtMJmwzBij());
@@ -33,7 +33,7 @@ class ConsumeFinishedRunnable
 		else
 		{
 			Logger.warn("GooglePlayHelper", "Error while consuming: " + this.result);
-			GooglePlayHelper.notifyConsumeFailed(this.result.jVaaOxd8I(), this.result.CYAF4ThNtzyRVZrK7Prq());
+			infiSouAfic.haInfiniteAficInformation(this.result.jVaaOxd8I(), this.result.CYAF4ThNtzyRVZrK7Prq());
 		}
 		Logger.debug("GooglePlayHelper", "End consumption flow.");
 	}

@@ -14,15 +14,15 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
-import engine.runtime.app.GameActivity;
+import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
 import sdk.platform.googleplay.config.ActivityResultCodes;
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 import uzkmk7tyf.elrnpojos.wtd2iqyxi4.k5xdh.ekrha.bd2pgg;
 
 public class GooglePlayLeaderboardManager implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    static GameActivity activity = null;
+    static aficParaBitmap activity = null;
     private static boolean gameCenterAvailable = true;
     public static final String LOG_TAG = "GooglePlayLeaderboard";
     private static GooglePlayLeaderboardManager instance;
@@ -46,11 +46,11 @@ public class GooglePlayLeaderboardManager implements GoogleApiClient.ConnectionC
         autoStartSignIn = true;
     }
 
-    private GooglePlayLeaderboardManager(final GameActivity activity) {
+    private GooglePlayLeaderboardManager(final aficParaBitmap activity) {
         GooglePlayLeaderboardManager.activity = activity;
     }
 
-    public static GooglePlayLeaderboardManager getInstance(final GameActivity activity) {
+    public static GooglePlayLeaderboardManager getInstance(final aficParaBitmap activity) {
         if (GooglePlayLeaderboardManager.instance != null) {
             Logger.info(GooglePlayLeaderboardManager.LOG_TAG, "++++++++SetActivity");
             GooglePlayLeaderboardManager.instance.setActivity(activity);
@@ -58,7 +58,7 @@ public class GooglePlayLeaderboardManager implements GoogleApiClient.ConnectionC
         return GooglePlayLeaderboardManager.instance;
     }
 
-    public void setActivity(final GameActivity activity) {
+    public void setActivity(final aficParaBitmap activity) {
         GooglePlayLeaderboardManager.activity = activity;
     }
 

@@ -2,16 +2,16 @@ package sydaLio.aficFrameworkOperand.aficEffBin;
 
 import com.android.jVaaOxd8I.jVaaOxd8I.b6LFqUdoIfsABrSVgabf;
 
-import engine.runtime.app.ActivityHolder;
-import engine.runtime.app.GameActivity;
+import sydaLio.aficFrameworkOperand.core.app.ActivityHolder;
+import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class IabSetupRunnable implements Runnable
 {
-	final GameActivity activity;
+	final aficParaBitmap activity;
 
-	IabSetupRunnable(GameActivity activity)
+	IabSetupRunnable(aficParaBitmap activity)
 	{
 		this.activity = activity;
 	}
@@ -19,16 +19,16 @@ final class IabSetupRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		GameActivity sActivity = (GameActivity) ActivityHolder.getActivity();
+		aficParaBitmap sActivity = (aficParaBitmap) ActivityHolder.getActivity();
 		if (sActivity == null) {
 			Logger.error("GooglePlayHelper", "initSdk no found activity");
 		} else {
 			Logger.debug("GooglePlayHelper", "Creating IAB helper.");
-			GooglePlayHelper.iabHelper = new b6LFqUdoIfsABrSVgabf(sActivity, "");
-			GooglePlayHelper.iabHelper.jVaaOxd8I(true, "GooglePlayHelper");
+			infiSouAfic.iabHelper = new b6LFqUdoIfsABrSVgabf(sActivity, "");
+			infiSouAfic.iabHelper.jVaaOxd8I(true, "GooglePlayHelper");
 			Logger.debug("GooglePlayHelper", "Starting setup.");
 			try {
-				GooglePlayHelper.iabHelper.jVaaOxd8I(new SetupListener(this));
+				infiSouAfic.iabHelper.jVaaOxd8I(new SetupListener(this));
 			} catch (Exception e) {
 				Logger.debug("GooglePlayHelper", "Problem setting up in-app billing: " + e);
 				String message = e.getMessage().toString();

@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import sdk.platform.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 /**
  * The same message is both logged and passed to onPayFailed with code -1.
@@ -8,10 +8,10 @@ import sdk.platform.util.log.Logger;
 class InitErrorRunnable
   implements Runnable
 {
-  final PurchaseVerifyListener owner;
+  final VerifyPurchaseTask owner;
   final String message;
 
-  InitErrorRunnable(PurchaseVerifyListener owner, String message)
+  InitErrorRunnable(VerifyPurchaseTask owner, String message)
   {
     this.owner = owner;
     this.message = message;
@@ -20,7 +20,7 @@ class InitErrorRunnable
   @Override
   public void run()
   {
-    Logger.e("GooglePlayHelper", this.message);
-    GooglePlayHelper.onPayFailed(-1, this.message);
+    Logger.error("GooglePlayHelper", this.message);
+    infiSouAfic.aficDefPolRefe(-1, this.message);
   }
 }

@@ -1,12 +1,12 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class InitFailureRunnable implements Runnable
 {
-	final SetupCompleteTask setupResult;
+	final SetupFinishedRunnable setupResult;
 
-	InitFailureRunnable(SetupCompleteTask setupResult)
+	InitFailureRunnable(SetupFinishedRunnable setupResult)
 	{
 		this.setupResult = setupResult;
 	}
@@ -16,7 +16,7 @@ class InitFailureRunnable implements Runnable
 	{
 		Logger.debug("GooglePlayHelper",
 			"Problem setting up in-app billing: " + this.setupResult.result);
-		GooglePlayHelper.notifyInitFailed(
+		infiSouAfic.aficRecordsetMess(
 			this.setupResult.result.jVaaOxd8I(),
 			this.setupResult.result.CYAF4ThNtzyRVZrK7Prq());
 	}

@@ -1,18 +1,18 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class InitSuccessRunnable implements Runnable
 {
-	final SetupCompleteTask owner;
+	final SetupFinishedRunnable owner;
 
-	InitSuccessRunnable(SetupCompleteTask owner) {
+	InitSuccessRunnable(SetupFinishedRunnable owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public void run() {
 		Logger.debug("GooglePlayHelper", "onInitSuccess");
-		GooglePlayHelper.notifyInitSuccess();
+		infiSouAfic.stRepresentAficDebugger();
 	}
 }

@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class NoInitQueryTask
   implements Runnable
@@ -18,6 +18,6 @@ class NoInitQueryTask
   public void run()
   {
     Logger.info("GooglePlayHelper", "addQueryProductID fail, not init");
-    GooglePlayHelper.notifyAddQueryProductFailed(-1, "no init");
+    infiSouAfic.hePolyAficPo(-1, "no init");
   }
 }

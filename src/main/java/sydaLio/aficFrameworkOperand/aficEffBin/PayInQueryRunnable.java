@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import sdk.platform.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class PayInQueryRunnable implements Runnable {
 	final PurchaseRunnable owner;
@@ -13,8 +13,8 @@ class PayInQueryRunnable implements Runnable {
 	public void run() {
 		// This is the only code here other than -1. It marks a payment refused while a query is
 		// pending.
-		Logger.e("GooglePlayHelper", "Pay fail, has in query payment");
-		GooglePlayHelper
-				.onPayFailed(-2, "has in query payment");
+		Logger.error("GooglePlayHelper", "Pay fail, has in query payment");
+		infiSouAfic
+				.aficDefPolRefe(-2, "has in query payment");
 	}
 }

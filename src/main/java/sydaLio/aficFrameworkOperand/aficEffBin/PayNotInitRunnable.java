@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import sdk.platform.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 /**
  * Reports a payment started before init to onPayFailed with code -1.
@@ -14,8 +14,8 @@ class PayNotInitRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.e("GooglePlayHelper", "Pay fail, not init");
-		GooglePlayHelper
-				.onPayFailed(-1, "no init");
+		Logger.error("GooglePlayHelper", "Pay fail, not init");
+		infiSouAfic
+				.aficDefPolRefe(-1, "no init");
 	}
 }

@@ -16,6 +16,6 @@ class PurchaseAsyncBusyRunnable
   @Override
   public void run()
   {
-    GooglePlayHelper.onPayFailed(-1, "Can't start async operation because another async operation (is in progress)");
+    infiSouAfic.aficDefPolRefe(-1, "Can't start async operation because another async operation (is in progress)");
   }
 }

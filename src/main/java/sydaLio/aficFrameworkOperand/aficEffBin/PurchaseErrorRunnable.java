@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class PurchaseErrorRunnable implements Runnable
 {
@@ -17,6 +17,6 @@ class PurchaseErrorRunnable implements Runnable
 	public void run()
 	{
 		Logger.debug("GooglePlayHelper", this.message);
-		GooglePlayHelper.notifyPayFailed(-1, this.message);
+		infiSouAfic.aficDefPolRefe(-1, this.message);
 	}
 }

@@ -4,10 +4,10 @@ import com.android.jVaaOxd8I.jVaaOxd8I.Du055YtMJmwzBij;
 import com.android.jVaaOxd8I.jVaaOxd8I.b6LFqUdoIfsABrSVgabf;
 import com.android.jVaaOxd8I.jVaaOxd8I.rxJ;
 
-import engine.runtime.app.ActivityHolder;
-import engine.runtime.app.GameActivity;
+import sydaLio.aficFrameworkOperand.core.app.ActivityHolder;
+import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class PurchaseFinishedListener2 implements b6LFqUdoIfsABrSVgabf.selbeLor_2
 {
@@ -16,9 +16,9 @@ final class PurchaseFinishedListener2 implements b6LFqUdoIfsABrSVgabf.selbeLor_2
 	{
 		Logger.debug("GooglePlayHelper", "Consumption finished. Purchase: " + purchase + ", result: " + result);
 
-		if (GooglePlayHelper.iabHelper != null)
+		if (infiSouAfic.iabHelper != null)
 		{
-			GameActivity sActivity = (GameActivity) ActivityHolder.getActivity();
+			aficParaBitmap sActivity = (aficParaBitmap) ActivityHolder.getActivity();
 			if (sActivity != null) {
 				sActivity.runOnGameThread(new ConsumeFinishedRunnable(this, result, purchase));
 			}

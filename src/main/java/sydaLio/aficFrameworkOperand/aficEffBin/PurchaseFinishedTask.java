@@ -3,6 +3,8 @@ package sydaLio.aficFrameworkOperand.aficEffBin;
 import com.android.jVaaOxd8I.jVaaOxd8I.Du055YtMJmwzBij;
 import com.android.jVaaOxd8I.jVaaOxd8I.rxJ;
 
+import sydaLio.aficFrameworkOperand.core.util.Logger;
+
 class PurchaseFinishedTask
   implements Runnable
 {
@@ -23,15 +25,15 @@ class PurchaseFinishedTask
     // result's own code and message.
     if (this.result.b6LFqUdoIfsABrSVgabf()) {
       if (this.result.jVaaOxd8I() == 7) {
-        app.sdk.util.log.Logger.info("GooglePlayHelper", "Already Owned: " + this.result);
+        Logger.info("GooglePlayHelper", "Already Owned: " + this.result);
       } else {
-        app.sdk.util.log.Logger.error("GooglePlayHelper", "Error purchasing: " + this.result);
+        Logger.error("GooglePlayHelper", "Error purchasing: " + this.result);
       }
-      GooglePlayHelper.notifyPurchaseFailed(this.result.jVaaOxd8I(), this.result.CYAF4ThNtzyRVZrK7Prq());
+      infiSouAfic.aficDefPolRefe(this.result.jVaaOxd8I(), this.result.CYAF4ThNtzyRVZrK7Prq());
       return;
     }
     // Only a successful result reaches verifyPurchase.
-    app.sdk.util.log.Logger.info("GooglePlayHelper", "Purchase successful.");
-    GooglePlayHelper.verifyPurchase(this.purchase);
+    Logger.info("GooglePlayHelper", "Purchase successful.");
+    infiSouAfic.verifyPurchase(this.purchase);
   }
 }

@@ -1,9 +1,9 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import engine.runtime.app.ActivityHolder;
-import engine.runtime.app.GameActivity;
+import sydaLio.aficFrameworkOperand.core.app.ActivityHolder;
+import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class PurchaseRunnable implements Runnable
 {
@@ -19,30 +19,30 @@ final class PurchaseRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		GameActivity sActivity = (GameActivity) ActivityHolder.getActivity();
+		aficParaBitmap sActivity = (aficParaBitmap) ActivityHolder.getActivity();
 		if (sActivity == null)
 		{
 			Logger.debug("GooglePlayHelper", "Pay fail, not found activity");
 		}
 		else
 		{
-			if ((GooglePlayHelper.iabHelper == null) || (!GooglePlayHelper.sdkInitialized))
+			if ((infiSouAfic.iabHelper == null) || (!infiSouAfic.sdkInitialized))
 			{
 				sActivity.runOnGameThread(new PayNotInitRunnable(this));
 			}
-			else if (GooglePlayHelper.queryFlag)
+			else if (infiSouAfic.queryFlag)
 			{
 				sActivity.runOnGameThread(new PayInQueryRunnable(this));
 			}
-			else if (GooglePlayHelper.iabHelper != null)
+			else if (infiSouAfic.iabHelper != null)
 			{
 				try
 				{
-					GooglePlayHelper.iabHelper.jVaaOxd8I(sActivity, sku, 10001, GooglePlayHelper.purchaseListener, payload);
+					infiSouAfic.iabHelper.jVaaOxd8I(sActivity, sku, 10001, infiSouAfic.purchaseListener, payload);
 				}
 				catch (IllegalStateException e)
 				{
-					GooglePlayHelper.iabHelper.rxJ();
+					infiSouAfic.iabHelper.rxJ();
 					sActivity.runOnGameThread(new PurchaseAsyncBusyRunnable(this));
 				}
 				catch (Exception e1)

@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class QueryErrorTask
   implements Runnable
@@ -21,6 +21,6 @@ class QueryErrorTask
   public void run()
   {
     Logger.info("GooglePlayHelper", this.message);
-    GooglePlayHelper.notifyPurchaseFailed(-1, this.message);
+    infiSouAfic.aficDefPolRefe(-1, this.message);
   }
 }

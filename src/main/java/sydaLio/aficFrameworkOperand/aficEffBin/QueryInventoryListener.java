@@ -4,10 +4,10 @@ import com.android.jVaaOxd8I.jVaaOxd8I.A1z9DwCF;
 import com.android.jVaaOxd8I.jVaaOxd8I.b6LFqUdoIfsABrSVgabf;
 import com.android.jVaaOxd8I.jVaaOxd8I.rxJ;
 
-import engine.runtime.app.ActivityHolder;
-import engine.runtime.app.GameActivity;
+import sydaLio.aficFrameworkOperand.core.app.ActivityHolder;
+import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class QueryInventoryListener implements b6LFqUdoIfsABrSVgabf.rxJ
 {
@@ -15,15 +15,15 @@ final class QueryInventoryListener implements b6LFqUdoIfsABrSVgabf.rxJ
 	public void jVaaOxd8I(rxJ result, A1z9DwCF purchases)
 	{
 		Logger.debug("GooglePlayHelper", "Query inventory finished.");
-		GooglePlayHelper.queryFlag = false;
+		infiSouAfic.queryFlag = false;
 
-		if (GooglePlayHelper.iabHelper != null)
+		if (infiSouAfic.iabHelper != null)
 		{
-			GameActivity sActivity = (GameActivity) ActivityHolder.getActivity();
+			aficParaBitmap sActivity = (aficParaBitmap) ActivityHolder.getActivity();
 			if (sActivity == null) {
 				Logger.error("GooglePlayHelper", "onQueryInventoryFinished sActivity = null");
 			} else {
-				sActivity.runOnGameThread(new QueryInventoryCallback(this, result, purchases));
+				sActivity.runOnGameThread(new QueryInventoryFinishedRunnable(this, result, purchases));
 			}
 		}
 	}

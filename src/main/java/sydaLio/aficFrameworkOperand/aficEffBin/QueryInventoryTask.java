@@ -2,7 +2,7 @@ package sydaLio.aficFrameworkOperand.aficEffBin;
 
 import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class QueryInventoryTask
   implements Runnable
@@ -17,34 +17,34 @@ final class QueryInventoryTask
   public void run()
   {
     // Querying before setup succeeds is reported through QueryNotInitTask.
-    if ((GooglePlayHelper.iabHelper == null) || (!GooglePlayHelper.initialized))
+    if ((infiSouAfic.iabHelper == null) || (!infiSouAfic.sdkInitialized))
     {
-      this.activity.jVaaOxd8I(new QueryNotInitTask(this));
+      this.activity.runOnGameThread(new QueryNotInitTask(this));
       return;
     }
     // Set before the query starts, so it stays true even if the call below throws.
-    GooglePlayHelper.inventoryQueried = true;
+    infiSouAfic.queryFlag = true;
     Logger.info("GooglePlayHelper", "Setup successful. Querying inventory.");
-    if (GooglePlayHelper.iabHelper == null) {
+    if (infiSouAfic.iabHelper == null) {
       return;
     }
     try
     {
       // Passes true, the ids collected by AddQueryProductTask, and inventoryListener.
-      GooglePlayHelper.iabHelper.jVaaOxd8I(true, GooglePlayHelper.queryProductIds, GooglePlayHelper.inventoryListener);
+      infiSouAfic.iabHelper.jVaaOxd8I(true, infiSouAfic.productIds, infiSouAfic.queryListener);
       return;
     }
     catch (IllegalStateException e)
     {
-      GooglePlayHelper.iabHelper.rxJ();
-      this.activity.jVaaOxd8I(new AsyncBusyRunnable(this));
+      infiSouAfic.iabHelper.rxJ();
+      this.activity.runOnGameThread(new AsyncBusyRunnable(this));
       return;
     }
     catch (Exception e)
     {
       e.printStackTrace();
       String message = e.getMessage();
-      this.activity.jVaaOxd8I(new QueryErrorTask(this, message));
+      this.activity.runOnGameThread(new QueryErrorTask(this, message));
     }
   }
 }

@@ -14,6 +14,6 @@ class ReportFailureTask implements Runnable {
      */
     public void run()
     {
-        GooglePlayHelper.notifySetupFailed(-1, message);
+        infiSouAfic.aficRecordsetMess(-1, message);
     }
 }

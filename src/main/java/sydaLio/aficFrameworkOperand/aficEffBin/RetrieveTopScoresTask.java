@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class RetrieveTopScoresTask implements Runnable {
     final String leaderboardId;

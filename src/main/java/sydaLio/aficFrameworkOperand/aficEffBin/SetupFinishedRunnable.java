@@ -25,14 +25,14 @@ class SetupFinishedRunnable
     // On failed setup only the failure runnable is dispatched; initialized keeps its previous
     // value.
     if (!this.result.H_AG9CBN00z()) {
-      this.activity.jVaaOxd8I(new InitFailureRunnable(this));
-    } else if (GooglePlayHelper.iabHelper != null) {
+      this.activity.runOnGameThread(new InitFailureRunnable(this));
+    } else if (infiSouAfic.iabHelper != null) {
       // Fresh lists drop earlier ids; initialized is set only after both exist, because tasks that
       // see it true read them.
-      GooglePlayHelper.queryProductIds = new ArrayList();
-      GooglePlayHelper.handledPurchaseIds = new ArrayList();
-      GooglePlayHelper.initialized = true;
-      this.activity.jVaaOxd8I(new InitSuccessRunnable(this));
+      infiSouAfic.productIds = new ArrayList();
+      infiSouAfic.subscriptionIds = new ArrayList();
+      infiSouAfic.sdkInitialized = true;
+      this.activity.runOnGameThread(new InitSuccessRunnable(this));
     }
   }
 }

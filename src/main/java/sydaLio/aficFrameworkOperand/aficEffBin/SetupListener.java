@@ -6,6 +6,8 @@ import com.android.jVaaOxd8I.jVaaOxd8I.rxJ;
 import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 import expAficSup.aficAudioBusMem.ideLoadAfic.symbMeAfic;
 
+import sydaLio.aficFrameworkOperand.core.util.Logger;
+
 class SetupListener
   implements b6LFqUdoIfsABrSVgabf.b6LFqUdoIfsABrSVgabf_2
 {
@@ -23,12 +25,12 @@ class SetupListener
   @Override
   public void jVaaOxd8I(rxJ result)
   {
-    app.sdk.util.log.Logger.info("GooglePlayHelper", "Setup finished.");
-    aficParaBitmap activity = (aficParaBitmap)symbMeAfic.H_AG9CBN00z();
+    Logger.info("GooglePlayHelper", "Setup finished.");
+    aficParaBitmap activity = (aficParaBitmap)symbMeAfic.getActivity();
     if (activity == null) {
-      app.sdk.util.log.Logger.debug("GooglePlayHelper", "onIabSetupFinished sActivity = null");
+      Logger.debug("GooglePlayHelper", "onIabSetupFinished sActivity = null");
     } else {
-      app.sdk.util.log.Logger.debug("GooglePlayHelper", "onIabSetupFinished runOnUiThread");
+      Logger.debug("GooglePlayHelper", "onIabSetupFinished runOnUiThread");
       // Result handling runs on the activity's UI thread.
       activity.runOnUiThread(new SetupFinishedRunnable(this, result, activity));
     }

@@ -3,10 +3,10 @@ package sydaLio.aficFrameworkOperand.aficEffBin;
 import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
-import com.google.example.games.basegameutils.BaseGameUtils;
+import uzkmk7tyf.elrnpojos.wtd2iqyxi4.k5xdh.ekrha.bd2pgg;
 
-import app.sdk.googleplay.res.R;
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.aficEffBin.resources.R;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class ShowLeaderboardTask
   implements Runnable
@@ -17,7 +17,7 @@ final class ShowLeaderboardTask
     // Signed-out users get a toast and a dialog instead of the leaderboard screen.
     if (!GooglePlayLeaderboardManager.isAuthenticated()) {
       Toast.makeText(GooglePlayLeaderboardManager.activity, "no_sing_in", 1).show();
-      BaseGameUtils.makeSimpleDialog(GooglePlayLeaderboardManager.activity, GooglePlayLeaderboardManager.activity.getString(R.string.not_signed_in)).show();
+      bd2pgg.makeSimpleDialog(GooglePlayLeaderboardManager.activity, GooglePlayLeaderboardManager.activity.getString(R.string.not_signed_in)).show();
       return;
     }
     // Request code 1001 identifies this launch when the result returns to the activity.

@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import platform.sdk.core.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class UnsupportedDeviceRunnable implements Runnable
 {
@@ -8,6 +8,6 @@ final class UnsupportedDeviceRunnable implements Runnable
 	public void run()
 	{
 		Logger.debug("GooglePlayHelper", "initSdk error, This device is not supported");
-		GooglePlayHelper.notifyInitFailed(-1, "not supported");
+		infiSouAfic.aficRecordsetMess(-1, "not supported");
 	}
 }

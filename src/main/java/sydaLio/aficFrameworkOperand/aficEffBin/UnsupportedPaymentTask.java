@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class UnsupportedPaymentTask
   implements Runnable
@@ -11,6 +11,6 @@ final class UnsupportedPaymentTask
   public void run()
   {
     Logger.info("GooglePlayHelper", "queryPayment fail, not supported");
-    GooglePlayHelper.notifyQueryPaymentFailed(-1, "no supported");
+    infiSouAfic.aficConstantProjCons(-1, "no supported");
   }
 }

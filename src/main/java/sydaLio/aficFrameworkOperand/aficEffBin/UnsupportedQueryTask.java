@@ -1,6 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import app.sdk.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 final class UnsupportedQueryTask
   implements Runnable
@@ -11,6 +11,6 @@ final class UnsupportedQueryTask
   public void run()
   {
     Logger.info("GooglePlayHelper", "addQueryProductID fail, not supported");
-    GooglePlayHelper.notifyAddQueryProductFailed(-1, "no supported");
+    infiSouAfic.hePolyAficPo(-1, "no supported");
   }
 }

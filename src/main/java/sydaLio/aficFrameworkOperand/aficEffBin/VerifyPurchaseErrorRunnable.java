@@ -1,14 +1,14 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
-import sdk.platform.util.log.Logger;
+import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 class VerifyPurchaseErrorRunnable
   implements Runnable
 {
-  final PurchaseVerifyListener owner;
+  final VerifyPurchaseTask owner;
   final String message;
 
-  VerifyPurchaseErrorRunnable(PurchaseVerifyListener owner, String message)
+  VerifyPurchaseErrorRunnable(VerifyPurchaseTask owner, String message)
   {
     this.owner = owner;
     this.message = message;
@@ -19,8 +19,8 @@ class VerifyPurchaseErrorRunnable
   {
     // Unlike InitErrorRunnable, this does not log the message itself. The two debug lines only
     // bracket the onPayFailed call.
-    Logger.d("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 7000000000000000000");
-    GooglePlayHelper.onPayFailed(-1, this.message);
-    Logger.d("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 8000000000000000000");
+    Logger.debug("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 7000000000000000000");
+    infiSouAfic.aficDefPolRefe(-1, this.message);
+    Logger.debug("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 8000000000000000000");
   }
 }

@@ -208,7 +208,7 @@ public class infiSouAfic {
         }
     }
 
-    private static void forwardSubscriptionResult(WbLZzfdFVLMeW res)
+    static void forwardSubscriptionResult(WbLZzfdFVLMeW res)
     {
         aficSubscriptMenu(
                 res.jVaaOxd8I(),
@@ -217,7 +217,7 @@ public class infiSouAfic {
                 res.rxJ());
     }
 
-    static private void verifyPurchase(Du055YtMJmwzBij purchase)
+    static void verifyPurchase(Du055YtMJmwzBij purchase)
     {
         Logger.verbose(TAG, "doVerifyPurchase" + purchase.b6LFqUdoIfsABrSVgabf());
 

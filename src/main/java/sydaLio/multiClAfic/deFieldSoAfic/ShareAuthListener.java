@@ -8,7 +8,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Map;
 
 /**
- * Needs ShareHelper.mActivity set before any callback arrives; only success goes on past the
+ * Needs aficComCo.mActivity set before any callback arrives; only success goes on past the
  * toast.
  */
 final class ShareAuthListener implements UMAuthListener {
@@ -18,19 +18,19 @@ final class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-        Toast.makeText(ShareHelper.mActivity.getApplicationContext(), "Authorize succeed", Toast.LENGTH_SHORT).show();
-        ShareHelper.isFirstOpen();
+        Toast.makeText(aficComCo.mActivity.getApplicationContext(), "Authorize succeed", Toast.LENGTH_SHORT).show();
+        aficComCo.isFirstOpen();
         // Shares to Twitter whichever platform was just authorized, after isFirstOpen.
-        ShareHelper.pAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        aficComCo.pAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-        Toast.makeText(ShareHelper.mActivity.getApplicationContext(), "Authorize fail", Toast.LENGTH_SHORT).show();
+        Toast.makeText(aficComCo.mActivity.getApplicationContext(), "Authorize fail", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform, int action) {
-        Toast.makeText(ShareHelper.mActivity.getApplicationContext(), "Authorize cancel", Toast.LENGTH_SHORT).show();
+        Toast.makeText(aficComCo.mActivity.getApplicationContext(), "Authorize cancel", Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ public class Du055YtMJmwzBij {
         this.packageName = json.optString("packageName");
         this.sku = json.optString("productId");
         this.purchaseTime = json.optString("purchaseTime");
-        this.token = json.optString("purchaseToken", json.optString("token"));
+        this.token = json.optString("purchaseToken");
     }
 
     /** Product id. */

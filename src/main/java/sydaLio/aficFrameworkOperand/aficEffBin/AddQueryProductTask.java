@@ -18,7 +18,7 @@ final class AddQueryProductTask
   
   public void run()
   {
-    // Both checks matter: queryProductIds only exists after setup succeeds, so earlier adds are
+    // Both checks matter: productIds only exists after setup succeeds, so earlier adds are
     // reported instead.
     if ((infiSouAfic.iabHelper == null) || (!infiSouAfic.sdkInitialized))
     {

@@ -44,7 +44,7 @@ class QueryInventoryFinishedRunnable implements Runnable {
 			// query. Later queries take the else branch.
 			infiSouAfic.restoreRequested = false;
 
-			// Every entry is passed to access$9200 in both branches. The size is logged once per
+			// Every entry is passed to forwardSubscriptionResult in both branches. The size is logged once per
 			// entry, not once per loop.
 			for (WbLZzfdFVLMeW skuDetails : this.inventory.CYAF4ThNtzyRVZrK7Prq()) {
 				Logger.debug("GooglePlayHelper",

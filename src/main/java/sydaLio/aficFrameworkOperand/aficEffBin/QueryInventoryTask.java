@@ -30,7 +30,7 @@ final class QueryInventoryTask
     }
     try
     {
-      // Passes true, the ids collected by AddQueryProductTask, and inventoryListener.
+      // Passes true, the ids collected by AddQueryProductTask, and queryListener.
       infiSouAfic.iabHelper.jVaaOxd8I(true, infiSouAfic.productIds, infiSouAfic.queryListener);
       return;
     }

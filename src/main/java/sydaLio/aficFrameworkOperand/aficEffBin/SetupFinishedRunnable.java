@@ -22,12 +22,12 @@ class SetupFinishedRunnable
   
   public void run()
   {
-    // On failed setup only the failure runnable is dispatched; initialized keeps its previous
+    // On failed setup only the failure runnable is dispatched; sdkInitialized keeps its previous
     // value.
     if (!this.result.H_AG9CBN00z()) {
       this.activity.runOnGameThread(new InitFailureRunnable(this));
     } else if (infiSouAfic.iabHelper != null) {
-      // Fresh lists drop earlier ids; initialized is set only after both exist, because tasks that
+      // Fresh lists drop earlier ids; sdkInitialized is set only after both exist, because tasks that
       // see it true read them.
       infiSouAfic.productIds = new ArrayList();
       infiSouAfic.subscriptionIds = new ArrayList();

@@ -19,7 +19,7 @@ class SetupListener
   }
   
   /**
-   * With no current activity the result is only logged, so initialized is never set and later
+   * With no current activity the result is only logged, so sdkInitialized is never set and later
    * query tasks report not initialized.
    */
   @Override

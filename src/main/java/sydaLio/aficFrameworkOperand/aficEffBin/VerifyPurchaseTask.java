@@ -7,8 +7,8 @@ import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 import sydaLio.aficFrameworkOperand.core.util.Logger;
 
 /**
- * Consumes a purchase unless its id is already in handledPurchaseIds; each outcome is reported
- * through a task given to activity.jVaaOxd8I.
+ * Consumes a purchase unless its id is already in subscriptionIds; each outcome is reported
+ * through a task given to activity.runOnGameThread.
  */
 final class VerifyPurchaseTask implements Runnable {
     final Du055YtMJmwzBij purchase;

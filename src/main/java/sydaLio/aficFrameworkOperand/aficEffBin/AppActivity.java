@@ -117,8 +117,6 @@ public class AppActivity extends aficParaBitmap {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-
         gameHelper.handleActivityResult(requestCode, resultCode, data);
 
         if (infiSouAfic.handleActivityResult(requestCode, resultCode, data)) {
@@ -151,6 +149,6 @@ public class AppActivity extends aficParaBitmap {
             case KeyEvent.ACTION_UP:
                 break;
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 }

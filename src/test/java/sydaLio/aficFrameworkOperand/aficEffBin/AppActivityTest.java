@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
+import android.widget.EditText;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -76,6 +77,18 @@ public class AppActivityTest extends AppTestSupport {
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void keysOtherThanBackReachTheFocusedView() {
+        launch();
+        EditText field = new EditText(activity);
+        activity.setContentView(field);
+        idle();
+        field.requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+        assertEquals("a", field.getText().toString());
     }
 
     @Test

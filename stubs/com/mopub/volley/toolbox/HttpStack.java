@@ -1,6 +1,6 @@
 /*
  * Stand-in: the legacy HTTP stack interface that mopub-volley 2.1.0 no longer ships,
- * written from its one caller, selbeLor_2 (the adapter to BaseHttpStack).
+ * written from its one caller, AdaptedHttpStack (the adapter to BaseHttpStack).
  */
 package com.mopub.volley.toolbox;
 

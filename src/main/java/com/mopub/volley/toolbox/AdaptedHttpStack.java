@@ -13,11 +13,11 @@ import org.apache.http.Header;
 import org.apache.http.conn.ConnectTimeoutException;
 
 /** A BaseHttpStack that delegates to an HttpStack, and adapts the response on return. */
-class selbeLor_2 extends BaseHttpStack {
-    private final HttpStack selbeLor;
+class AdaptedHttpStack extends BaseHttpStack {
+    private final HttpStack httpStack;
 
-    selbeLor_2(HttpStack httpStack) {
-        this.selbeLor = httpStack;
+    AdaptedHttpStack(HttpStack httpStack) {
+        this.httpStack = httpStack;
     }
 
     @Override
@@ -25,7 +25,7 @@ class selbeLor_2 extends BaseHttpStack {
             Map<String, String> additionalHeaders) throws IOException, AuthFailureError {
         org.apache.http.HttpResponse response;
         try {
-            response = selbeLor.performRequest(request, additionalHeaders);
+            response = httpStack.performRequest(request, additionalHeaders);
         } catch (ConnectTimeoutException e) {
             // Connect timeouts surface as java.net SocketTimeoutException, and only the message is
             // kept.

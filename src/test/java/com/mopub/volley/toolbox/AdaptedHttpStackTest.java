@@ -16,10 +16,10 @@ import org.apache.http.entity.BasicHttpEntity;
 import org.apache.http.message.BasicHttpResponse;
 import org.junit.Test;
 
-public class SelbeLor2Test {
+public class AdaptedHttpStackTest {
 
     private static HttpResponse execute(HttpStack stack) throws Exception {
-        return new selbeLor_2(stack).executeRequest(null, Collections.emptyMap());
+        return new AdaptedHttpStack(stack).executeRequest(null, Collections.emptyMap());
     }
 
     private static BasicHttpResponse response(int status) {

@@ -6,23 +6,23 @@ public final class ThreadUtil {
     public static final String TAG = "ThreadUtil";
 
     // Lazily created single-threaded scheduler
-    private static class selbeLor_2 {
+    private static class SchedulerHolder {
         /**
          * One core thread, so scheduled tasks never run concurrently.
          */
-        private static final ScheduledThreadPoolExecutor selbeLor = new ScheduledThreadPoolExecutor(1, new WbLZzfdFVLMeW());
+        private static final ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1, new AgooThreadFactory());
     }
 
     /**
      * The holder is always initialized by now, so any instantiation throws.
      */
     private ThreadUtil() {
-        if (selbeLor_2.selbeLor != null) {
+        if (SchedulerHolder.scheduler != null) {
             throw new IllegalStateException("Already instantiated");
         }
     }
 
-    public static ScheduledThreadPoolExecutor selbeLor() {
-        return selbeLor_2.selbeLor;
+    public static ScheduledThreadPoolExecutor getScheduler() {
+        return SchedulerHolder.scheduler;
     }
 }

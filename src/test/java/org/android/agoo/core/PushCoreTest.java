@@ -18,21 +18,21 @@ public class PushCoreTest {
 
     @Test
     public void bucketIsStableAndInRange() {
-        int bucket = Du055YtMJmwzBij.selbeLor(16, "device-token-7");
-        assertEquals(bucket, Du055YtMJmwzBij.selbeLor(16, "device-token-7"));
+        int bucket = MurmurHash.bucketIndex(16, "device-token-7");
+        assertEquals(bucket, MurmurHash.bucketIndex(16, "device-token-7"));
         for (String key : new String[] {"a", "ab", "abc", "abcd", "abcdefg", "\u00e9t\u00e9", ""}) {
-            int index = Du055YtMJmwzBij.selbeLor(16, key);
+            int index = MurmurHash.bucketIndex(16, key);
             assertTrue(key, index >= 0 && index < 16);
         }
     }
 
     @Test
     public void messageJsonHoldsSixFieldsAndOptionalOnesWhenSet() throws Exception {
-        b6LFqUdoIfsABrSVgabf message = new b6LFqUdoIfsABrSVgabf();
+        PushMessage message = new PushMessage();
         message.msgIds = "m1";
         message.body = "hello";
         message.pack = "com.example.fish";
-        JSONObject plain = new JSONObject(message.selbeLor());
+        JSONObject plain = new JSONObject(message.toJson());
         assertEquals("m1", plain.getString("msgIds"));
         assertEquals("hello", plain.getString("body"));
         assertEquals("com.example.fish", plain.getString("pack"));
@@ -41,7 +41,7 @@ public class PushCoreTest {
         message.removePacks = "a,b";
         message.errorCode = "404";
         message.type = "cmd";
-        JSONObject full = new JSONObject(message.selbeLor());
+        JSONObject full = new JSONObject(message.toJson());
         assertEquals("a,b", full.getString("removePacks"));
         assertEquals("404", full.getString("errorCode"));
         assertEquals("cmd", full.getString("type"));
@@ -52,10 +52,10 @@ public class PushCoreTest {
         List<String> seen = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             final int n = i;
-            ThreadUtil.selbeLor().schedule(() -> seen.add(Thread.currentThread().getName() + n), 0, TimeUnit.MILLISECONDS);
+            ThreadUtil.getScheduler().schedule(() -> seen.add(Thread.currentThread().getName() + n), 0, TimeUnit.MILLISECONDS);
         }
-        ThreadUtil.selbeLor().submit(() -> { }).get(5, TimeUnit.SECONDS);
+        ThreadUtil.getScheduler().submit(() -> { }).get(5, TimeUnit.SECONDS);
         assertEquals(List.of("AGOO0", "AGOO1", "AGOO2"), seen);
-        assertEquals(1, ThreadUtil.selbeLor().getCorePoolSize());
+        assertEquals(1, ThreadUtil.getScheduler().getCorePoolSize());
     }
 }

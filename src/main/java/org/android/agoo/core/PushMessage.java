@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class b6LFqUdoIfsABrSVgabf {
+public class PushMessage {
 
     public String e_CIa23F;
     public String msgIds;
@@ -37,7 +37,7 @@ public class b6LFqUdoIfsABrSVgabf {
      * Only the six fields put below and the three optional ones are written; all other fields
      * never reach the JSON.
      */
-    public String selbeLor() {
+    public String toJson() {
         // A HashMap, so key order in the output is not fixed.
         Map<String, String> jsonMap = new HashMap();
         jsonMap.put("msgIds", msgIds);

@@ -2,9 +2,9 @@ package org.android.agoo.core;
 
 import android.text.TextUtils;
 
-public final class Du055YtMJmwzBij {
+public final class MurmurHash {
     // MurmurHash2 over data[offset, offset + len)
-    public static final int selbeLor(byte[] data, int offset, int len, int seed) {
+    public static final int hash(byte[] data, int offset, int len, int seed) {
         int m = 1540483477;
         // Four bytes per block; a len of 7 gives one block and a tail of 3.
         int blocks = len >> 2;
@@ -33,12 +33,12 @@ public final class Du055YtMJmwzBij {
     }
 
     // Bucket index for the key; a random one when the key is empty
-    public static final int selbeLor(long arraySize, String key) {
+    public static final int bucketIndex(long arraySize, String key) {
         if (!TextUtils.isEmpty(key)) {
             // Bytes use the platform default charset, so the bucket depends on it.
             byte[] keyByte = key.getBytes();
             // The seed is fixed, so the same key always maps to the same bucket.
-            return (int) (Math.abs(selbeLor(keyByte, 0, keyByte.length, Integer.MAX_VALUE)) % ((long) arraySize));
+            return (int) (Math.abs(hash(keyByte, 0, keyByte.length, Integer.MAX_VALUE)) % ((long) arraySize));
         }
         // An empty or null key picks a random index in [0, arraySize).
         return (int) (((double) arraySize) * Math.random());

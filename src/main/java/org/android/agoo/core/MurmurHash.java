@@ -38,9 +38,9 @@ public final class MurmurHash {
             // Bytes use the platform default charset, so the bucket depends on it.
             byte[] keyByte = key.getBytes();
             // The seed is fixed, so the same key always maps to the same bucket.
-            return (int) (Math.abs(hash(keyByte, 0, keyByte.length, Integer.MAX_VALUE)) % ((long) arraySize));
+            return (int) (Math.abs(hash(keyByte, 0, keyByte.length, Integer.MAX_VALUE)) % arraySize);
         }
         // An empty or null key picks a random index in [0, arraySize).
-        return (int) (((double) arraySize) * Math.random());
+        return (int) (arraySize * Math.random());
     }
 }

@@ -13,13 +13,12 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
+import com.google.example.games.basegameutils.BaseGameUtils;
 
 import expAficSup.aficAudioBusMem.ideLoadAfic.aficParaBitmap;
 
 import sdk.platform.googleplay.config.ActivityResultCodes;
 import sydaLio.aficFrameworkOperand.core.util.Logger;
-
-import uzkmk7tyf.elrnpojos.wtd2iqyxi4.k5xdh.ekrha.bd2pgg;
 
 public class GooglePlayLeaderboardManager implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     static aficParaBitmap activity = null;
@@ -111,7 +110,7 @@ public class GooglePlayLeaderboardManager implements GoogleApiClient.ConnectionC
             if (responseCode == -1) {
                 GooglePlayLeaderboardManager.apiClient.connect();
             } else {
-                bd2pgg.showActivityResultError(GooglePlayLeaderboardManager.activity, requestCode, responseCode, ActivityResultCodes.ResultCode.signInError);
+                BaseGameUtils.showActivityResultError(GooglePlayLeaderboardManager.activity, requestCode, responseCode, ActivityResultCodes.ResultCode.signInError);
             }
         }
     }

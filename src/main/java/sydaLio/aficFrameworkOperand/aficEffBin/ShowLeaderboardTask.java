@@ -3,7 +3,7 @@ package sydaLio.aficFrameworkOperand.aficEffBin;
 import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
-import uzkmk7tyf.elrnpojos.wtd2iqyxi4.k5xdh.ekrha.bd2pgg;
+import com.google.example.games.basegameutils.BaseGameUtils;
 
 import sydaLio.aficFrameworkOperand.aficEffBin.resources.R;
 import sydaLio.aficFrameworkOperand.core.util.Logger;
@@ -17,7 +17,7 @@ final class ShowLeaderboardTask
     // Signed-out users get a toast and a dialog instead of the leaderboard screen.
     if (!GooglePlayLeaderboardManager.isAuthenticated()) {
       Toast.makeText(GooglePlayLeaderboardManager.activity, "no_sing_in", 1).show();
-      bd2pgg.makeSimpleDialog(GooglePlayLeaderboardManager.activity, GooglePlayLeaderboardManager.activity.getString(R.string.not_signed_in)).show();
+      BaseGameUtils.makeSimpleDialog(GooglePlayLeaderboardManager.activity, GooglePlayLeaderboardManager.activity.getString(R.string.not_signed_in)).show();
       return;
     }
     // Request code 1001 identifies this launch when the result returns to the activity.

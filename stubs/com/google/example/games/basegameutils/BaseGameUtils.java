@@ -1,12 +1,12 @@
 /* Stand-in for the Play Games sample utilities: plain Android dialogs. */
-package uzkmk7tyf.elrnpojos.wtd2iqyxi4.k5xdh.ekrha;
+package com.google.example.games.basegameutils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 
-public final class bd2pgg {
-    private bd2pgg() {
+public final class BaseGameUtils {
+    private BaseGameUtils() {
     }
 
     public static Dialog makeSimpleDialog(Activity activity, String text) {

@@ -1,5 +1,6 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -106,8 +107,7 @@ public class GooglePlayLeaderboardManager implements GoogleApiClient.ConnectionC
             mIntentInProgress = false;
             mResolvingError = false;
 
-            // -1 is Activity.RESULT_OK
-            if (responseCode == -1) {
+            if (responseCode == Activity.RESULT_OK) {
                 GooglePlayLeaderboardManager.apiClient.connect();
             } else {
                 BaseGameUtils.showActivityResultError(GooglePlayLeaderboardManager.activity, requestCode, responseCode, ActivityResultCodes.ResultCode.signInError);

@@ -1,5 +1,7 @@
 package sydaLio.aficFrameworkOperand.aficEffBin;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
 import android.widget.Toast;
 
@@ -19,12 +21,12 @@ final class RetrieveTopScoresTask implements Runnable {
         Logger.verbose("GooglePlayLeaderboard", "++++++++retrieveTopTenScores");
         // Unlike the leaderboard screen, signed-out users get only a toast here.
         if (!GooglePlayLeaderboardManager.isAuthenticated()) {
-            Toast.makeText(GooglePlayLeaderboardManager.activity, "no_sing_in", 1).show();
+            Toast.makeText(GooglePlayLeaderboardManager.activity, "no_sing_in", Toast.LENGTH_LONG).show();
             return;
         }
-        // Ends quietly unless GET_ACCOUNTS is granted (PERMISSION_GRANTED is 0); the account-name
+        // Ends quietly unless GET_ACCOUNTS is granted; the account-name
         // lookup below depends on it.
-        if (ActivityCompat.checkSelfPermission(GooglePlayLeaderboardManager.activity, "android.permission.GET_ACCOUNTS") != 0) {
+        if (ActivityCompat.checkSelfPermission(GooglePlayLeaderboardManager.activity, Manifest.permission.GET_ACCOUNTS) != PackageManager.PERMISSION_GRANTED) {
             Logger.verbose("GooglePlayLeaderboard", "+++++++checkSelfPermission");
             return;
         }

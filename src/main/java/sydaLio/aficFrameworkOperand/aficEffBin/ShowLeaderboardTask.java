@@ -16,7 +16,7 @@ final class ShowLeaderboardTask
     Logger.verbose("GooglePlayLeaderboard", "++++++++showLeaderboard");
     // Signed-out users get a toast and a dialog instead of the leaderboard screen.
     if (!GooglePlayLeaderboardManager.isAuthenticated()) {
-      Toast.makeText(GooglePlayLeaderboardManager.activity, "no_sing_in", 1).show();
+      Toast.makeText(GooglePlayLeaderboardManager.activity, "no_sing_in", Toast.LENGTH_LONG).show();
       BaseGameUtils.makeSimpleDialog(GooglePlayLeaderboardManager.activity, GooglePlayLeaderboardManager.activity.getString(R.string.not_signed_in)).show();
       return;
     }

@@ -27,8 +27,7 @@ public class AppActivity extends aficParaBitmap {
     protected void onCreate(Bundle savedInstanceState) {
         Logger.debug("AppActivity", "编译Simple_gp库-------------DEV");
         super.onCreate(savedInstanceState);
-        ActivityHolder activityHolder = ActivityHolder.getInstance();
-        activityHolder.setActivity(this);
+        ActivityHolder.getInstance().setActivity(this);
 
         initSocialSdk();
         initAdpushSetting();
@@ -63,9 +62,9 @@ public class AppActivity extends aficParaBitmap {
     }
 
     protected void initAdpushSetting() {
-        String bShowInStartup = combPrAficSubtype.equalitySoAfic("adpush_noshow_in_startup");
-        showAdpushInStartup = !bShowInStartup.equals("true");
-        Logger.info("AppActivity", "s_bShowAdpushInStartup = " + String.valueOf(showAdpushInStartup));
+        String noShowInStartup = combPrAficSubtype.equalitySoAfic("adpush_noshow_in_startup");
+        showAdpushInStartup = !noShowInStartup.equals("true");
+        Logger.info("AppActivity", "s_bShowAdpushInStartup = " + showAdpushInStartup);
 
         if (infiSouAfic.checkPlayServices(this)) {
         }

@@ -164,20 +164,20 @@ public class GooglePlayLeaderboardManager implements GoogleApiClient.ConnectionC
     }
 
     public static boolean isAppInBackground(final Context context) {
-        boolean pd = false;
-        String pn = context.getPackageName();
+        boolean inBackground = false;
+        String packageName = context.getPackageName();
 
         for (final ActivityManager.RunningAppProcessInfo appProcess : ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses()) {
-            if (appProcess.processName.equals(pn)) {
+            if (appProcess.processName.equals(packageName)) {
                 if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
-                    pd = true;
+                    inBackground = true;
                     Log.i("后台", appProcess.processName);
                 } else {
                     Log.i("前台", appProcess.processName);
                 }
-                return pd;
+                return inBackground;
             }
         }
-        return pd;
+        return inBackground;
     }
 }
